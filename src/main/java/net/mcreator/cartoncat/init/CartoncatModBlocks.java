@@ -1,0 +1,28 @@
+package net.mcreator.cartoncat.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.cartoncat.block.KrabbyflowerBlock;
+import net.mcreator.cartoncat.block.KrabypattyoreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CartoncatModBlocks {
+	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final Block KRABYPATTYORE = register(new KrabypattyoreBlock());
+	public static final Block KRABBYFLOWER = register(new KrabbyflowerBlock());
+
+	private static Block register(Block block) {
+		REGISTRY.add(block);
+		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+}

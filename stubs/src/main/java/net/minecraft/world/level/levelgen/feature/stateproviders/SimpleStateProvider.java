@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+import net.minecraft.world.level.block.state.BlockState;
+public record SimpleStateProvider(BlockState state) {}

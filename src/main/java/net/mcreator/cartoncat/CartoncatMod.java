@@ -3,8 +3,7 @@ package net.mcreator.cartoncat;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The class the host constructs for mod id cartoncat; the host subscribes the event listener
- * classes itself.
+ * The mod's entry point; the host subscribes the listener classes itself.
  */
 @Mod("cartoncat")
 public class CartoncatMod {

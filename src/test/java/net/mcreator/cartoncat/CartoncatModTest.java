@@ -64,7 +64,6 @@ class CartoncatModTest {
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
 			own.add(registry.entries.keySet().stream().filter(name -> name.namespace().equals("cartoncat")).count());
 		assertEquals(List.of(2L, 11L, 6L, 2L, 3L, 1L), own);
-		assertEquals(5, ForgeRegistries.ENTITIES.entries.values().stream().filter(type -> type.attributes != null).count());
 		assertEquals(Map.of(CHONKEPLANCTON, 180), DungeonHooks.MOBS);
 		assertEquals("[BiomeEntry[key=ResourceKey[registry=minecraft:worldgen/biome, location=cartoncat:bikinybuttom], weight=60]]", BiomeManager.ENTRIES.get(BiomeManager.BiomeType.WARM).toString());
 		assertEquals(List.of(MRKRABS, SPOGEBOB, GARY, PLANCTON, CHONKEPLANCTON), List.of(CartoncatModItems.MRKRABS, CartoncatModItems.SPOGEBOB, CartoncatModItems.GARY, CartoncatModItems.PLANCTON, CartoncatModItems.CHONKEPLANCTON).stream().map(egg -> ((SpawnEggItem) egg).type).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37's mod loader: does the host's part and prints what the mod registered.
+// Stand-in for Forge's mod loader: loads the mod as the host does and prints what it registered.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.net.URL;
@@ -53,10 +53,7 @@ public class Launcher {
 		}
 	}
 
-	static void print(String label, Object value) {
-		if (value != null)
-			System.out.println(label + ": " + value);
-	}
+	static void print(String label, Object value) { if (value != null) System.out.println(label + ": " + value); }
 
 	public static synchronized void load(Dist side) throws Exception {
 		if (dist != null)
@@ -107,7 +104,5 @@ public class Launcher {
 		}
 	}
 
-	static Class<?> raw(Type type) {
-		return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type);
-	}
+	static Class<?> raw(Type type) { return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type); }
 }

@@ -16,8 +16,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>() {
-		@Override
-		public void register(Biome biome) { super.register(biome); Registry.m_122965_(BuiltinRegistries.f_123865_, biome.getRegistryName(), biome); }
+			public void register(Biome biome) { super.register(biome); Registry.m_122965_(BuiltinRegistries.f_123865_, biome.getRegistryName(), biome); }
 	};
 	static {
 		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death"}) {

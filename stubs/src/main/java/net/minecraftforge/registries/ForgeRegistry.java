@@ -10,9 +10,6 @@ public class ForgeRegistry<T> {
 			throw new IllegalStateException("Duplicate registration " + name);
 	}
 	@SafeVarargs
-	public final void registerAll(T... values) {
-		for (T value : values)
-			register(value);
-	}
+	public final void registerAll(T... values) { for (T value : values) register(value); }
 	public T getValue(ResourceLocation name) { return entries.get(name); }
 }

@@ -9,15 +9,7 @@ public class LivingEntity extends Entity {
 	public float health, f_20883_, f_20885_, speed, zza, yya;
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = type.attributes; health = (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public AttributeInstance m_21051_(String attribute) { return attributes.values().containsKey(attribute) ? new AttributeInstance(attributes.values().get(attribute)) : null; }
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health -= amount;
-		if (health <= 0)
-			m_7472_(source, 0, true);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health -= amount; if (health <= 0) m_7472_(source, 0, true); return true; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

@@ -11,9 +11,6 @@ public class Projectile extends Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		delta = new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(Math.toRadians(xRot + zOffset)) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity);
 	}
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-	}
+	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
 	protected void m_5790_(EntityHitResult result) {}
 }

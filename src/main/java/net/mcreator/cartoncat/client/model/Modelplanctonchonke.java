@@ -45,14 +45,14 @@ public class Modelplanctonchonke<T extends Entity> extends EntityModel<T> {
 
 		// The first torso box spans y -24 to -4, which is 0 to 20 in root space once the pivot's
 		// 24 is added.
-		PartDefinition body = chonkeplancton.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-10.0F, -24.0F, -3.0F, 19.0F, 20.0F, 7.0F, new CubeDeformation(0.0F))
+		chonkeplancton.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-10.0F, -24.0F, -3.0F, 19.0F, 20.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 27).m_171488_(-6.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(5.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(64, 73).m_171488_(-11.0F, -33.0F, -6.0F, 10.0F, 8.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 80).m_171488_(0.0F, -33.0F, -6.0F, 10.0F, 8.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 27).m_171488_(-11.0F, -33.0F, -3.0F, 21.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition arms = chonkeplancton.m_171599_("arms", CubeListBuilder.m_171558_().m_171514_(32, 64).m_171488_(-19.0F, -33.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
+		chonkeplancton.m_171599_("arms", CubeListBuilder.m_171558_().m_171514_(32, 64).m_171488_(-19.0F, -33.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 64).m_171488_(10.0F, -33.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 43).m_171488_(10.0F, -25.0F, -5.0F, 8.0F, 11.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 43).m_171488_(-19.0F, -25.0F, -5.0F, 8.0F, 11.0F, 10.0F, new CubeDeformation(0.0F))
@@ -60,11 +60,11 @@ public class Modelplanctonchonke<T extends Entity> extends EntityModel<T> {
 		.m_171514_(72, 39).m_171488_(-18.0F, -14.0F, -4.0F, 6.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The thin 1 by 9 boxes run from -55 to -46, so the mesh reaches 55 units above the pivot.
-		PartDefinition head = chonkeplancton.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-6.0F, -46.0F, -3.0F, 10.0F, 13.0F, 7.0F, new CubeDeformation(0.0F))
+		chonkeplancton.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(52, 0).m_171488_(-6.0F, -46.0F, -3.0F, 10.0F, 13.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 43).m_171488_(-5.0F, -55.0F, 0.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 43).m_171488_(2.0F, -55.0F, 0.0F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		PartDefinition abdomen = chonkeplancton.m_171599_("abdomen", CubeListBuilder.m_171558_().m_171514_(56, 20).m_171488_(-7.0F, -24.0F, -5.0F, 13.0F, 17.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		chonkeplancton.m_171599_("abdomen", CubeListBuilder.m_171558_().m_171514_(56, 20).m_171488_(-7.0F, -24.0F, -5.0F, 13.0F, 17.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Texture offsets above are read in these 128 by 128 pixel units, so the bound texture
 		// must use the same layout.

@@ -81,30 +81,30 @@ public class ChonkeplanctonEntity extends Monster {
 					double dz = this.f_24977_ - ChonkeplanctonEntity.this.m_20189_();
 					// The target yaw comes from atan2 of the horizontal offset, turned into
 					// degrees and shifted by 90 so that zero faces along z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
-					// f1 is the goal's speed modifier times the movement speed attribute, e.g. 1.2
-					// from MeleeAttackGoal times 0.2 gives 0.24.
-					float f1 = (float) (this.f_24978_ * ChonkeplanctonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// The yaw turns toward f with a limit of 10 per call, and body and head yaw
-					// are copied so all three face the same way.
-					ChonkeplanctonEntity.this.m_146922_(this.m_24991_(ChonkeplanctonEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the goal's speed modifier times the movement speed attribute, e.g.
+					// 1.2 from MeleeAttackGoal times 0.2 gives 0.24.
+					float speed = (float) (this.f_24978_ * ChonkeplanctonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// The yaw turns toward targetYaw with a limit of 10 per call, and body and head
+					// yaw are copied so all three face the same way.
+					ChonkeplanctonEntity.this.m_146922_(this.m_24991_(ChonkeplanctonEntity.this.m_146908_(), targetYaw, 10));
 					ChonkeplanctonEntity.this.f_20883_ = ChonkeplanctonEntity.this.m_146908_();
 					ChonkeplanctonEntity.this.f_20885_ = ChonkeplanctonEntity.this.m_146908_();
 					if (ChonkeplanctonEntity.this.m_20069_()) {
 						ChonkeplanctonEntity.this.m_7910_((float) ChonkeplanctonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical offset against the horizontal distance,
 						// then is wrapped and clamped to ±85 and turned with a limit of 5.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ChonkeplanctonEntity.this.m_146926_(this.m_24991_(ChonkeplanctonEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ChonkeplanctonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ChonkeplanctonEntity.this.m_146926_(this.m_24991_(ChonkeplanctonEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(ChonkeplanctonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
 						// Forward input shrinks with the cosine of the pitch, and vertical input
-						// is f1 times the raw dy, so larger height gaps climb faster.
-						ChonkeplanctonEntity.this.m_21564_(f3 * f1);
-						ChonkeplanctonEntity.this.m_21567_((float) (f1 * dy));
+						// is speed times the raw dy, so larger height gaps climb faster.
+						ChonkeplanctonEntity.this.m_21564_(pitchCos * speed);
+						ChonkeplanctonEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// On land only 5 percent of f1 is used: 0.24 becomes 0.012.
-						ChonkeplanctonEntity.this.m_7910_(f1 * 0.05F);
+						// On land only 5 percent of speed is used: 0.24 becomes 0.012.
+						ChonkeplanctonEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ChonkeplanctonEntity.this.m_7910_(0);
@@ -148,8 +148,7 @@ public class ChonkeplanctonEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Exactly one KRABYPATTY is added on top of the inherited drops, whatever the looting
 		// level.
-		ItemStack entityToSpawn = new ItemStack(CartoncatModItems.KRABYPATTY);
-		this.m_19983_(entityToSpawn);
+		this.m_19983_(new ItemStack(CartoncatModItems.KRABYPATTY));
 	}
 
 	@Override
